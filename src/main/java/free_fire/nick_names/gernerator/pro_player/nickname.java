@@ -46,7 +46,7 @@ public class nickname extends AppCompatActivity {
     /**
      * Only the starting prefix. The spinner listener replaces it once a selection is reported.
      */
-    String suffix, prefix = "\u00ea\u00a7\u0081";
+    String suffix, prefix = "\ua9c1";
 
     int[] intBuffer;
     String[] array1;
@@ -60,7 +60,7 @@ public class nickname extends AppCompatActivity {
         new MyNativeAd(this).refreshAd((FrameLayout) findViewById(R.id.Banner_Ad),R.layout.nativead_small_temp,null,getString(R.string.native_id));
 
 
-        suffix = "\u00ea\u00a7\u201a";
+        suffix = "\ua9c2";
         listView = (ListView) findViewById(R.id.ltv);
         editText = (EditText) findViewById(R.id.edt);
 
