@@ -88,7 +88,6 @@ public class fancy_text extends AppCompatActivity {
         public adapters(Context applicationContext,String text) {
             inflater= LayoutInflater.from(applicationContext);
             this .context = applicationContext;
-            this.charBuffer=charBuffer;
             this.text=text;
 
         }

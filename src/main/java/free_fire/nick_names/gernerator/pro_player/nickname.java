@@ -168,7 +168,6 @@ public class nickname extends AppCompatActivity {
         public adapters(Context applicationContext, String editText) {
             this.inflater = (LayoutInflater.from(applicationContext));
             this.context = applicationContext;
-            this.intBuffer = this.intBuffer;
             this.text = editText;
         }
 

@@ -95,7 +95,6 @@ public class stylishnames extends AppCompatActivity {
         public adapters(Context applicationContext, String text) {
             this.inflater = LayoutInflater.from(applicationContext);
             this.context = applicationContext;
-            this.indices = indices;
             this.text = text;
         }
 
