@@ -30,7 +30,7 @@ public class fancy_text extends AppCompatActivity {
     EditText editText;
     ListView listView;
     int[] charBuffer;
-    List<TextView> list = new ArrayList();
+    List<TextView> list = new ArrayList<>();
     ClipboardManager clipboardManager;
     private ClipData clipData;
 
@@ -96,7 +96,7 @@ public class fancy_text extends AppCompatActivity {
         public int getCount() {
             // The row count follows arrayclassnew.a only. The other letter arrays are read with
             // the same row index, which is why each letter branch checks its own length.
-            return (arrayclassnew.a.length);
+            return arrayclassnew.a.length;
         }
 
         @Override

@@ -36,7 +36,7 @@ public class nickname extends AppCompatActivity {
      * it within the same process. It decides when the interstitial is shown.
      */
     public static int j;
-    List<TextView> list = new ArrayList();
+    List<TextView> list = new ArrayList<>();
     FrameLayout relativeLayout;
     ListView listView;
     EditText editText;
@@ -57,16 +57,16 @@ public class nickname extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nickname);
 
-        new MyNativeAd(this).refreshAd((FrameLayout) findViewById(R.id.Banner_Ad),R.layout.nativead_small_temp,null,getString(R.string.native_id));
+        new MyNativeAd(this).refreshAd(findViewById(R.id.Banner_Ad),R.layout.nativead_small_temp,null,getString(R.string.native_id));
 
 
         suffix = "\ua9c2";
-        listView = (ListView) findViewById(R.id.ltv);
-        editText = (EditText) findViewById(R.id.edt);
+        listView = findViewById(R.id.ltv);
+        editText = findViewById(R.id.edt);
 
         editText.setText("Robert");
-        Spinner spinner1 = (Spinner) findViewById(R.id.dropdown_menu);
-        Spinner spinner2 = (Spinner) findViewById(R.id.dropdown_men1);
+        Spinner spinner1 = findViewById(R.id.dropdown_menu);
+        Spinner spinner2 = findViewById(R.id.dropdown_men1);
 
 
 
@@ -166,7 +166,7 @@ public class nickname extends AppCompatActivity {
         LayoutInflater inflater;
 
         public adapters(Context applicationContext, String editText) {
-            this.inflater = (LayoutInflater.from(applicationContext));
+            this.inflater = LayoutInflater.from(applicationContext);
             this.context = applicationContext;
             this.text = editText;
         }
