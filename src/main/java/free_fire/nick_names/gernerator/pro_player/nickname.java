@@ -388,9 +388,7 @@ public class nickname extends AppCompatActivity {
                         j++;
                     }
 
-                    // CLIPBOARD_SERVICE is a static Context constant. Reaching it through
-                    // getApplicationContext() gives the same value.
-                    ClipboardManager clipboard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     // Copies the text as displayed, meaning the styled string including the prefix
                     // and suffix. The clip label is left empty.
                     ClipData clip = ClipData.newPlainText("", textView.getText().toString());
