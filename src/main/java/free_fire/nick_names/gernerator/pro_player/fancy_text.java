@@ -451,19 +451,19 @@ public class fancy_text extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    // This j is the static counter declared at the end of the class, not the loop
-                    // index above, which is out of scope here. It starts at 0, so the first tap
+                    // copyCount is the static counter declared at the end of the class. It starts
+                    // at 0, so the first tap
                     // and every fourth one after it (0, 4, 8, ...) take the ad branch. The counter
                     // rises on every tap either way. Because it is static, it carries over when
                     // the activity is reopened in the same process.
-                    if (j % 4 == 0) {
+                    if (copyCount % 4 == 0) {
                         Splash.inter.Show(fancy_text.this);
                         // The instance just shown is replaced right after Show, so the next ad tap
                         // calls Show on this new one rather than the one already used.
                         Splash.inter = new Ads(fancy_text.this, true);
-                        j++;
+                        copyCount++;
                     } else
-                        j++;
+                        copyCount++;
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     // The TextView is read at tap time, so the styled string of this row is
                     // copied, not the plain input.
@@ -480,6 +480,6 @@ public class fancy_text extends AppCompatActivity {
     /**
      * Tap counter shared by every row's copy button; see the check in onClick.
      */
-    public static int j;
+    public static int copyCount;
 
 }

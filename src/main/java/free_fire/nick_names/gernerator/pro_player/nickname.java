@@ -35,7 +35,7 @@ public class nickname extends AppCompatActivity {
      * Static, so the copy count is shared by every instance of this screen and survives recreating
      * it within the same process. It decides when the interstitial is shown.
      */
-    public static int j;
+    public static int copyCount;
     List<TextView> list = new ArrayList<>();
     FrameLayout relativeLayout;
     ListView listView;
@@ -376,16 +376,16 @@ public class nickname extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     // Show an interstitial on every fourth copy
-                    if (j % 4 == 0) {
+                    if (copyCount % 4 == 0) {
                         // The shown interstitial is replaced right away with a new Ads instance,
                         // so the next qualifying copy shows a fresh one.
                         Splash.inter.Show(nickname.this);
                         Splash.inter = new Ads(nickname.this, true);
-                        // j goes up on both branches. Starting from 0, the ad shows on copies 1,
+                        // copyCount goes up on both branches. Starting from 0, the ad shows on copies 1,
                         // 5, 9 and so on, counted across every row.
-                        j++;
+                        copyCount++;
                     } else {
-                        j++;
+                        copyCount++;
                     }
 
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);

@@ -32,7 +32,7 @@ public class stylishnames extends AppCompatActivity {
     EditText editText;
     private ClipData clipData;
     ClipboardManager clipboardManager;
-    public static int j;
+    public static int copyCount;
     Ads banner;
 
     ListView listView;
@@ -305,10 +305,10 @@ public class stylishnames extends AppCompatActivity {
                 public void onClick(View v) {
 
 
-                    // j is static, so the count is shared by every row and every instance of this
+                    // copyCount is static, so the count is shared by every row and every instance of this
                     // screen for the life of the process. Starting from 0, the interstitial shows
                     // on the 1st, 5th, 9th and later copies, every fourth one.
-                    if (j % 4 == 0) {
+                    if (copyCount % 4 == 0) {
 
                         Splash.inter.Show(stylishnames.this);
 
@@ -316,12 +316,12 @@ public class stylishnames extends AppCompatActivity {
                         // reaches this branch.
                         Splash.inter = new Ads(stylishnames.this, true);
 
-                        j++;
+                        copyCount++;
 
                     } else {
-                        // Both branches increment j, so every click counts toward the next ad, and
+                        // Both branches increment copyCount, so every click counts toward the next ad, and
                         // the copy below runs whether or not an ad was shown.
-                        j++;
+                        copyCount++;
                     }
 
                     ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

@@ -39,7 +39,7 @@ public class AdsTest {
     public void eachScreenShowsTheInterstitialOnTheFirstAndEveryFourthCopyAfter() throws Exception {
         int[] buttons = {R.id.btn_nickname, R.id.btn_stylishnames, R.id.btn_fancy_text};
         for (int button : buttons) {
-            nickname.j = stylishnames.j = fancy_text.j = 0;
+            nickname.copyCount = stylishnames.copyCount = fancy_text.copyCount = 0;
             Activity screen = SplashTest.openFromSplash(button);
             int before = ShadowDialog.getShownDialogs().size();
             int[] shownAfterCopy = {1, 1, 1, 1, 2};
