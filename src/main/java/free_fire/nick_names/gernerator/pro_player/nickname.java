@@ -155,8 +155,8 @@ public class nickname extends AppCompatActivity {
     }
 
     /**
-     * Row i shows text with each ASCII letter swapped for the entry at index i of that letter's
-     * style array in arrayclassnew.
+     * The row at a position shows text with each ASCII letter swapped for the entry at that index of
+     * the letter's style array in arrayclassnew.
      */
     public class adapters extends BaseAdapter {
 
@@ -190,7 +190,7 @@ public class nickname extends AppCompatActivity {
         }
 
         @Override
-        public View getView(int i, View view, ViewGroup viewGroup) {
+        public View getView(int position, View view, ViewGroup viewGroup) {
 
             // textView and button come from this newly inflated row, so the click listener below
             // captures this row's own textView.
@@ -198,8 +198,6 @@ public class nickname extends AppCompatActivity {
             TextView textView = view.findViewById(R.id.ty);
             Button button = view.findViewById(R.id.btn);
             String str = "";
-            // x picks the style column for this row and stays fixed across the whole string.
-            int x = i;
             // Each letter is replaced by the styled variant for this row (or the first variant if there are fewer)
             for (int a = 0; a < text.length(); a++) {
 
@@ -207,159 +205,159 @@ public class nickname extends AppCompatActivity {
                 // kept. For example, "Ab" on row 2 becomes letterA[2] followed by letterB[2], and
                 // "aB" gives the same result.
                 if (text.charAt(a) == 'a' || text.charAt(a) == 'A') {
-                    if (x < arrayclassnew.letterA.length) {
-                        str += arrayclassnew.letterA[x].toString();
+                    if (position < arrayclassnew.letterA.length) {
+                        str += arrayclassnew.letterA[position].toString();
                     } else {
                         str += arrayclassnew.letterA[0].toString();
                     }
                 } else if (text.charAt(a) == 'b' || text.charAt(a) == 'B') {
-                    if (x < arrayclassnew.letterB.length) {
-                        str += arrayclassnew.letterB[x].toString();
+                    if (position < arrayclassnew.letterB.length) {
+                        str += arrayclassnew.letterB[position].toString();
                     } else {
                         str += arrayclassnew.letterB[0].toString();
                     }
 
                 } else if (text.charAt(a) == 'c' || text.charAt(a) == 'C') {
-                    if (x < arrayclassnew.letterC.length) {
-                        str += arrayclassnew.letterC[x].toString();
+                    if (position < arrayclassnew.letterC.length) {
+                        str += arrayclassnew.letterC[position].toString();
                     } else {
                         str += arrayclassnew.letterC[0].toString();
                     }
                 } else if (text.charAt(a) == 'd' || text.charAt(a) == 'D') {
-                    if (x < arrayclassnew.letterD.length) {
-                        str += arrayclassnew.letterD[x].toString();
+                    if (position < arrayclassnew.letterD.length) {
+                        str += arrayclassnew.letterD[position].toString();
                     } else {
                         str += arrayclassnew.letterD[0].toString();
                     }
                 } else if (text.charAt(a) == 'e' || text.charAt(a) == 'E') {
-                    if (x < arrayclassnew.letterE.length) {
-                        str += arrayclassnew.letterE[x].toString();
+                    if (position < arrayclassnew.letterE.length) {
+                        str += arrayclassnew.letterE[position].toString();
                     } else {
                         str += arrayclassnew.letterE[0].toString();
                     }
                 } else if (text.charAt(a) == 'f' || text.charAt(a) == 'F') {
-                    if (x < arrayclassnew.letterF.length) {
-                        str += arrayclassnew.letterF[x].toString();
+                    if (position < arrayclassnew.letterF.length) {
+                        str += arrayclassnew.letterF[position].toString();
                     } else {
                         str += arrayclassnew.letterF[0].toString();
                     }
                 } else if (text.charAt(a) == 'g' || text.charAt(a) == 'G') {
-                    if (x < arrayclassnew.letterG.length) {
-                        str += arrayclassnew.letterG[x].toString();
+                    if (position < arrayclassnew.letterG.length) {
+                        str += arrayclassnew.letterG[position].toString();
                     } else {
                         str += arrayclassnew.letterG[0].toString();
                     }
                 } else if (text.charAt(a) == 'h' || text.charAt(a) == 'H') {
-                    if (x < arrayclassnew.letterH.length) {
-                        str += arrayclassnew.letterH[x].toString();
+                    if (position < arrayclassnew.letterH.length) {
+                        str += arrayclassnew.letterH[position].toString();
                     } else {
                         str += arrayclassnew.letterH[0].toString();
                     }
                 } else if (text.charAt(a) == 'i' || text.charAt(a) == 'I') {
-                    if (x < arrayclassnew.letterI.length) {
-                        str += arrayclassnew.letterI[x].toString();
+                    if (position < arrayclassnew.letterI.length) {
+                        str += arrayclassnew.letterI[position].toString();
                     } else {
                         str += arrayclassnew.letterI[0].toString();
                     }
                 } else if (text.charAt(a) == 'j' || text.charAt(a) == 'J') {
-                    if (x < arrayclassnew.letterJ.length) {
-                        str += arrayclassnew.letterJ[x].toString();
+                    if (position < arrayclassnew.letterJ.length) {
+                        str += arrayclassnew.letterJ[position].toString();
                     } else {
                         str += arrayclassnew.letterJ[0].toString();
                     }
                 } else if (text.charAt(a) == 'k' || text.charAt(a) == 'K') {
-                    if (x < arrayclassnew.letterK.length) {
-                        str += arrayclassnew.letterK[x].toString();
+                    if (position < arrayclassnew.letterK.length) {
+                        str += arrayclassnew.letterK[position].toString();
                     } else {
                         str += arrayclassnew.letterK[0].toString();
                     }
                 } else if (text.charAt(a) == 'l' || text.charAt(a) == 'L') {
-                    if (x < arrayclassnew.letterL.length) {
-                        str += arrayclassnew.letterL[x].toString();
+                    if (position < arrayclassnew.letterL.length) {
+                        str += arrayclassnew.letterL[position].toString();
                     } else {
                         str += arrayclassnew.letterL[0].toString();
                     }
                 } else if (text.charAt(a) == 'm' || text.charAt(a) == 'M') {
-                    if (x < arrayclassnew.letterM.length) {
-                        str += arrayclassnew.letterM[x].toString();
+                    if (position < arrayclassnew.letterM.length) {
+                        str += arrayclassnew.letterM[position].toString();
                     } else {
                         str += arrayclassnew.letterM[0].toString();
                     }
                 } else if (text.charAt(a) == 'n' || text.charAt(a) == 'N') {
-                    if (x < arrayclassnew.letterN.length) {
-                        str += arrayclassnew.letterN[x].toString();
+                    if (position < arrayclassnew.letterN.length) {
+                        str += arrayclassnew.letterN[position].toString();
                     } else {
                         str += arrayclassnew.letterN[0].toString();
                     }
                 } else if (text.charAt(a) == 'o' || text.charAt(a) == 'O') {
-                    if (x < arrayclassnew.letterO.length) {
-                        str += arrayclassnew.letterO[x].toString();
+                    if (position < arrayclassnew.letterO.length) {
+                        str += arrayclassnew.letterO[position].toString();
                     } else {
                         str += arrayclassnew.letterO[0].toString();
                     }
                 } else if (text.charAt(a) == 'p' || text.charAt(a) == 'P') {
-                    if (x < arrayclassnew.letterP.length) {
-                        str += arrayclassnew.letterP[x].toString();
+                    if (position < arrayclassnew.letterP.length) {
+                        str += arrayclassnew.letterP[position].toString();
                     } else {
                         str += arrayclassnew.letterP[0].toString();
                     }
                 } else if (text.charAt(a) == 'q' || text.charAt(a) == 'Q') {
-                    if (x < arrayclassnew.letterQ.length) {
-                        str += arrayclassnew.letterQ[x].toString();
+                    if (position < arrayclassnew.letterQ.length) {
+                        str += arrayclassnew.letterQ[position].toString();
                     } else {
                         str += arrayclassnew.letterQ[0].toString();
                     }
                 } else if (text.charAt(a) == 'r' || text.charAt(a) == 'R') {
-                    if (x < arrayclassnew.letterR.length) {
-                        str += arrayclassnew.letterR[x].toString();
+                    if (position < arrayclassnew.letterR.length) {
+                        str += arrayclassnew.letterR[position].toString();
                     } else {
                         str += arrayclassnew.letterR[0].toString();
                     }
                 } else if (text.charAt(a) == 's' || text.charAt(a) == 'S') {
-                    if (x < arrayclassnew.letterS.length) {
-                        str += arrayclassnew.letterS[x].toString();
+                    if (position < arrayclassnew.letterS.length) {
+                        str += arrayclassnew.letterS[position].toString();
                     } else {
                         str += arrayclassnew.letterS[0].toString();
                     }
                 } else if (text.charAt(a) == 't' || text.charAt(a) == 'T') {
-                    if (x < arrayclassnew.letterT.length) {
-                        str += arrayclassnew.letterT[x].toString();
+                    if (position < arrayclassnew.letterT.length) {
+                        str += arrayclassnew.letterT[position].toString();
                     } else {
                         str += arrayclassnew.letterT[0].toString();
                     }
                 } else if (text.charAt(a) == 'u' || text.charAt(a) == 'U') {
-                    if (x < arrayclassnew.letterU.length) {
-                        str += arrayclassnew.letterU[x].toString();
+                    if (position < arrayclassnew.letterU.length) {
+                        str += arrayclassnew.letterU[position].toString();
                     } else {
                         str += arrayclassnew.letterU[0].toString();
                     }
                 } else if (text.charAt(a) == 'v' || text.charAt(a) == 'V') {
-                    if (x < arrayclassnew.letterV.length) {
-                        str += arrayclassnew.letterV[x].toString();
+                    if (position < arrayclassnew.letterV.length) {
+                        str += arrayclassnew.letterV[position].toString();
                     } else {
                         str += arrayclassnew.letterV[0].toString();
                     }
                 } else if (text.charAt(a) == 'w' || text.charAt(a) == 'W') {
-                    if (x < arrayclassnew.letterW.length) {
-                        str += arrayclassnew.letterW[x].toString();
+                    if (position < arrayclassnew.letterW.length) {
+                        str += arrayclassnew.letterW[position].toString();
                     } else {
                         str += arrayclassnew.letterW[0].toString();
                     }
                 } else if (text.charAt(a) == 'x' || text.charAt(a) == 'X') {
-                    if (x < arrayclassnew.letterX.length) {
-                        str += arrayclassnew.letterX[x].toString();
+                    if (position < arrayclassnew.letterX.length) {
+                        str += arrayclassnew.letterX[position].toString();
                     } else {
                         str += arrayclassnew.letterX[0].toString();
                     }
                 } else if (text.charAt(a) == 'y' || text.charAt(a) == 'Y') {
-                    if (x < arrayclassnew.letterY.length) {
-                        str += arrayclassnew.letterY[x].toString();
+                    if (position < arrayclassnew.letterY.length) {
+                        str += arrayclassnew.letterY[position].toString();
                     } else {
                         str += arrayclassnew.letterY[0].toString();
                     }
                 } else if (text.charAt(a) == 'z' || text.charAt(a) == 'Z') {
-                    if (x < arrayclassnew.letterZ.length) {
-                        str += arrayclassnew.letterZ[x].toString();
+                    if (position < arrayclassnew.letterZ.length) {
+                        str += arrayclassnew.letterZ[position].toString();
                     } else {
                         str += arrayclassnew.letterZ[0].toString();
                     }
