@@ -67,14 +67,14 @@ public class fancy_text extends AppCompatActivity {
             public void afterTextChanged(Editable editable) {
                 // The adapter keeps the text it was built with, so every edit needs a new adapter.
                 // Reusing the old one would leave rows showing the previous text.
-                adapters adapters1 = new adapters(getApplicationContext(),editText.getText().toString());
-                listView.setAdapter(adapters1);
+                adapters adapter = new adapters(getApplicationContext(),editText.getText().toString());
+                listView.setAdapter(adapter);
             }
         });
 
         // Initial render of the default text, since no text change has fired yet.
-        adapters adapters = new adapters(getApplicationContext(),editText.getText().toString());
-        listView.setAdapter(adapters);
+        adapters adapter = new adapters(getApplicationContext(),editText.getText().toString());
+        listView.setAdapter(adapter);
     }
 
     public class adapters extends BaseAdapter{

@@ -37,7 +37,7 @@ public class nickname extends AppCompatActivity {
      */
     public static int copyCount;
     List<TextView> list = new ArrayList<>();
-    FrameLayout relativeLayout;
+    FrameLayout frameLayout;
     ListView listView;
     EditText editText;
     Ads banner;
@@ -165,10 +165,10 @@ public class nickname extends AppCompatActivity {
         int[] intBuffer;
         LayoutInflater inflater;
 
-        public adapters(Context applicationContext, String editText) {
+        public adapters(Context applicationContext, String text) {
             this.inflater = LayoutInflater.from(applicationContext);
             this.context = applicationContext;
-            this.text = editText;
+            this.text = text;
         }
 
         @Override

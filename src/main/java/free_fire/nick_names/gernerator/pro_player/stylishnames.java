@@ -38,7 +38,7 @@ public class stylishnames extends AppCompatActivity {
     ListView listView;
     int[] indices;
 
-    FrameLayout relativeLayout;
+    FrameLayout frameLayout;
 
     List<TextView> list = new ArrayList<>();
 
